@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.HashMap;
 
-import k.a.c.a.k_2;
+import io.flutter.plugin.common.MethodChannel;
 
 import headless.webview.HeadlessWebView;
 
@@ -31,7 +31,7 @@ public final class RequestManager {
             return RequestManager.getRequests();
         }
 
-        public final int addRequest(final int id, final String url, final k_2 channel, final Context context, final Activity activity) {
+        public final int addRequest(final int id, final String url, final MethodChannel channel, final Context context, final Activity activity) {
             final HeadlessWebView request = new HeadlessWebView(id, url, channel, context, activity);
             // Putting an id that is already present replaces the earlier view in the map, so the
             // earlier one is no longer reachable here.

@@ -221,4 +221,5 @@ public final class ResourceIds {
      * recompiling every class that reads it.
      */
     public static final int ID_7F0B00F6 = 0x7f0b00f6;
+    public static final int EC_PATCH_NATIVE_CARD_LAYOUT_RES_ID = R.layout.ec_patch_native_card;
 }

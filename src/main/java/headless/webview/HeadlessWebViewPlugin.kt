@@ -9,6 +9,7 @@ import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugin.common.MethodChannel.MethodCallHandler
 import io.flutter.plugin.common.MethodChannel.Result
+import unnamed.RequestManager.Companion as RequestManager
 
 class HeadlessWebViewPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
     private lateinit var channel : MethodChannel

@@ -141,7 +141,7 @@ public class EcPhotoPatchNativeCard implements PhotoCard {
             spannableString.append("").append(priceAfterComm);
             spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.sp2px(textPriceAfterComm.getContext(), 12.0f)), 0, 1, 33);
             if (priceAfterComm.contains(".")) {
-                spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.sp2px(textPriceAfterComm.getContext(), 11.0f)), priceAfterComm.indexOf(".") + 1, priceAfterComm.length() + 1, 33);
+                spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.sp2px(textPriceAfterComm.getContext(), 11.0f)), priceAfterComm.indexOf(".") + 1, priceAfterComm.length(), 33);
             }
             textPriceAfterComm.setText(spannableString);
             textUserComm.setVisibility(View.VISIBLE);

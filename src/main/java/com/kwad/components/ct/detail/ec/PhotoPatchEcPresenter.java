@@ -182,7 +182,7 @@ public class PhotoPatchEcPresenter extends PhotoBasePresenter {
     // 需要将信息流返回的部分商品信息存入PatchEcInfo信息中
     // 如果后续还需要使用其它信息，也需要写到这里
     public void copyProductDetail(PlayDetailInfo.PatchEcInfo model, PhotoInfo.ProductInfo productInfo) {
-        if (productInfo != null && productInfo.productDetails != null) {
+        if (productInfo != null && productInfo.productDetail != null) {
             model.strongStylePicUrl =  productInfo.productDetail.strongStylePicUrl;
             model.strongStyleItemId = "" + productInfo.productDetail.strongStyleItemId;
             model.strongStyleItemUrl = model.strongStyleItemUrl =  productInfo.productDetail.strongStyleItemUrl;
