@@ -38,6 +38,10 @@ public class NotificationInfo {
         return icon;
     }
 
+    public void setIcon(Bitmap icon) {
+        this.icon = icon;
+    }
+
     public void setColor(String color) {
         this.color = color;
     }
