@@ -1,12 +1,10 @@
 // Stand-in for the ad SDK's web card: a WebView in the card container that loads the strong-card
-// url with the EC params; a failed main page tells onLoadFailed, a finished one onPageShown.
+// url with the EC params; a main page that fails tells onLoadFailed, a finished one onPageShown.
 package com.kwad.components.ct.detail.photo.kwai;
 
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -41,8 +39,8 @@ public class PhotoWebCard implements PhotoCard {
             }
 
             @Override
-            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                if (request.isForMainFrame()) callback.onLoadFailed();
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                callback.onLoadFailed();
             }
         });
         container.addView(webView);
