@@ -137,11 +137,13 @@ public class EcPatchCardExample {
 
         PhotoInfo.ProductDetail strong = detail("Backpack", "129.90", "10.10");
         strong.strongStyleCardUrl = "https://example.org/card";
-        bind("photo with a strong-card url", photo(5, strong, false));
+        presenter = bind("photo with a strong-card url", photo(5, strong, false));
         WebView webView = (WebView) container.getChildAt(0);
         System.out.println("-- the web card's page fails to load");
         shadowOf(webView).getWebViewClient().onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "offline", webView.getUrl());
         printCard();
+        System.out.println("-- the page leaves the photo");
+        presenter.unbind();
         printReportsAndIntent();
     }
 }

@@ -261,12 +261,15 @@ public class PhotoPatchEcPresenterTest {
         bind(photo(60, detail("89.50", "9.50"), false));
         card().performClick();
         card().findViewById(ViewIds.CLOSE_BUTTON).performClick();
+        presenter.unbind();
 
         List<String> reports = reports();
-        assertEquals(4, reports.size());
+        assertEquals(6, reports.size());
         assertTrue(reports.get(0).startsWith("event=140 ") && reports.get(0).contains("\"subType\":144"));
         assertTrue(reports.get(1).startsWith("event=140 ") && reports.get(1).contains("\"subType\":143"));
         assertTrue(reports.get(2).startsWith("event=141 ") && reports.get(2).endsWith("action=true"));
         assertTrue(reports.get(3).startsWith("event=3 ") && reports.get(3).contains("\"itemId\":\"5501\""));
+        assertTrue(reports.get(4).startsWith("event=141 ") && reports.get(4).contains("\"subType\":144"));
+        assertTrue(reports.get(5).startsWith("event=3 ") && reports.get(5).contains("\"subType\":144"));
     }
 }
