@@ -14,11 +14,10 @@ import unnamed.RequestManager.Companion as RequestManager
 class HeadlessWebViewPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
     private lateinit var channel : MethodChannel
     private lateinit var context: Context
-    private lateinit var activity: Activity
+    private var activity: Activity? = null
 
     /**
-     * The Activity is kept for non-headless launches; a launch before any attach leaves this
-     * lateinit unset and throws.
+     * The Activity is kept for non-headless launches; a launch while no Activity is attached throws.
      */
     override fun onAttachedToActivity(binding: ActivityPluginBinding) {
         activity = binding.activity
@@ -33,7 +32,9 @@ class HeadlessWebViewPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
         onAttachedToActivity(binding)
     }
 
-    override fun onDetachedFromActivity() {}
+    override fun onDetachedFromActivity() {
+        activity = null
+    }
 
     override fun onAttachedToEngine(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
         context = flutterPluginBinding.applicationContext
@@ -43,6 +44,8 @@ class HeadlessWebViewPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         channel.setMethodCallHandler(null)
+        RequestManager.requests.values.forEach { it.dispose() }
+        RequestManager.requests.clear()
     }
 
     override fun onMethodCall(call: MethodCall, result: Result) {
@@ -55,7 +58,7 @@ class HeadlessWebViewPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
                 val url = map["url"] as String
                 val headless = map["headless"] as Boolean
                 // Headless requests get no Activity, so their WebView never joins the screen.
-                val usedActivity: Activity? = if (headless) null else activity
+                val usedActivity: Activity? = if (headless) null else activity!!
                 RequestManager.addRequest(id, url, channel, context, usedActivity)
                 result.success(null)
             }

@@ -113,7 +113,10 @@ public class HeadlessWebViewPluginTest {
     }
 
     @Test
-    public void onScreenLaunchBeforeAnyActivityThrows() {
+    public void onScreenLaunchWithoutAnActivityThrows() {
+        assertThrows(RuntimeException.class, () -> send("launch", launchArgs(9, "https://example.org/b", false)));
+        plugin.onAttachedToActivity(() -> activity);
+        plugin.onDetachedFromActivity();
         assertThrows(RuntimeException.class, () -> send("launch", launchArgs(9, "https://example.org/b", false)));
         assertTrue(RequestManager.getRequests().isEmpty());
     }
@@ -132,6 +135,20 @@ public class HeadlessWebViewPluginTest {
         assertNull(onScreen.getParent());
         assertTrue(shadowOf(onScreen).wasDestroyCalled());
         assertTrue(shadowOf(headless).wasDestroyCalled());
+        assertTrue(RequestManager.getRequests().isEmpty());
+    }
+
+    @Test
+    public void detachingFromTheEngineDisposesEveryView() throws Exception {
+        send("launch", launchArgs(3, "https://example.org/3", true));
+        send("launch", launchArgs(4, "https://example.org/4", true));
+        WebView first = webViewOf(3);
+        WebView second = webViewOf(4);
+
+        plugin.onDetachedFromEngine(new FlutterPlugin.FlutterPluginBinding(RuntimeEnvironment.getApplication(), messenger));
+
+        assertTrue(shadowOf(first).wasDestroyCalled());
+        assertTrue(shadowOf(second).wasDestroyCalled());
         assertTrue(RequestManager.getRequests().isEmpty());
     }
 

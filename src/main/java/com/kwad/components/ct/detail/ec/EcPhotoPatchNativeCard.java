@@ -154,7 +154,7 @@ public class EcPhotoPatchNativeCard implements PhotoCard {
         } else {
             SpannableStringBuilder spannableString = new SpannableStringBuilder();
             String priceShowed = patchEcInfo.getStrongStyleItemPrice();
-            if (priceShowed != null) {
+            if (priceShowed != null && priceShowed.length() > 0) {
                 spannableString.append("").append(priceShowed);
                 spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.sp2px(textPriceAfterComm.getContext(), 12.0f)), 0, 1, 33);
                 textPriceAfterComm.setText(spannableString);
@@ -207,6 +207,7 @@ public class EcPhotoPatchNativeCard implements PhotoCard {
 
     @Override
     public void hide() {
+        state = 2;
         cancelAnimators();
         cardView.setVisibility(View.GONE);
         parentView.setVisibility(View.VISIBLE);

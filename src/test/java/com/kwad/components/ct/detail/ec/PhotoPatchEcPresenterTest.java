@@ -86,13 +86,14 @@ public class PhotoPatchEcPresenterTest {
         return template;
     }
 
-    private void bind(AdTemplate template) {
+    private DetailPageContext bind(AdTemplate template) {
         DetailPageContext page = new DetailPageContext();
         page.fragment = new KsFragment();
         page.adTemplate = template;
         page.pageParam.ecParam.promoteId = "p-9";
         page.pageParam.ecParam.backUrl = "app://back";
         presenter.bind(page, root, parent, layout, container);
+        return page;
     }
 
     private View card() {
@@ -132,6 +133,13 @@ public class PhotoPatchEcPresenterTest {
         assertEquals("99.00", text(ViewIds.PHOTO_EC_STRONG_NATIVE_CARD_PRICE_AFTER_COMM));
         assertEquals(View.GONE, card().findViewById(ViewIds.PHOTO_EC_STRONG_NATIVE_CARD_GOODS_PRICE).getVisibility());
         assertEquals(View.GONE, card().findViewById(ViewIds.PHOTO_EC_STRONG_NATIVE_CARD_USER_COMM_AMOUNT_BUYING).getVisibility());
+
+        PhotoInfo.ProductDetail noPrice = detail("0", "0");
+        noPrice.strongStyleItemPrice = "";
+        layout.removeAllViews();
+        bind(photo(3, noPrice, false));
+        assertEquals("", text(ViewIds.PHOTO_EC_STRONG_NATIVE_CARD_PRICE_AFTER_COMM));
+        assertEquals(View.VISIBLE, card().getVisibility());
     }
 
     @Test
@@ -210,6 +218,21 @@ public class PhotoPatchEcPresenterTest {
         card().findViewById(ViewIds.CLOSE_BUTTON).performClick();
         assertEquals(View.GONE, card().getVisibility());
         assertEquals(View.VISIBLE, parent.getVisibility());
+    }
+
+    @Test
+    public void aHiddenCardShowsAgain() {
+        AdTemplate template = photo(43, detail("89.50", "9.50"), false);
+        EcPhotoPatchNativeCard nativeCard = new EcPhotoPatchNativeCard(bind(template), parent, layout, template, new PhotoPatchEcPresenter.EcCardListener() {
+            public void onCloseClick(View v) {}
+            public void onClick(View v) {}
+            public void onCardShown() {}
+        });
+        nativeCard.show();
+        nativeCard.hide();
+        assertEquals(View.GONE, card().getVisibility());
+        nativeCard.show();
+        assertEquals(View.VISIBLE, card().getVisibility());
     }
 
     @Test
