@@ -224,8 +224,11 @@ public class PhotoPatchEcPresenterTest {
     public void aHiddenCardShowsAgain() {
         AdTemplate template = photo(43, detail("89.50", "9.50"), false);
         EcPhotoPatchNativeCard nativeCard = new EcPhotoPatchNativeCard(bind(template), parent, layout, template, new PhotoPatchEcPresenter.EcCardListener() {
+            @Override
             public void onCloseClick(View v) {}
+            @Override
             public void onClick(View v) {}
+            @Override
             public void onCardShown() {}
         });
         nativeCard.show();
