@@ -70,7 +70,7 @@ public class NotificationHelper {
         }
     }
 
-    @TargetApi(26)
+    @TargetApi(Build.VERSION_CODES.O)
     private static void createChannel(String id, String name, String description, int importance) {
         NotificationChannel channel = new NotificationChannel(id, name, importance);
         // An empty description is left unset rather than stored as blank text.
@@ -113,18 +113,17 @@ public class NotificationHelper {
             notification.largeIcon = item.getIcon();
             notification.contentIntent = pendingIntent;
             notification.deleteIntent = pendingIntentDismiss;
-            // All bits set turns on every default: sound, vibration and lights.
-            notification.defaults = 0xFFFFFFFF;
+            notification.defaults = Notification.DEFAULT_ALL;
             notification.flags |= Notification.FLAG_AUTO_CANCEL;
         } else {
             Notification.Builder builder;
             // From Android 8.0 a builder needs the channel id, and the notification is not shown
             // if that channel was never created.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                String defException = "#EAA935";
+                String defaultColor = "#EAA935";
                 // Falls back to a fixed color when none is given; a malformed color string throws
                 // from Color.parseColor.
-                String color = TextUtils.isEmpty(item.getColor()) ? defException : item.getColor();
+                String color = TextUtils.isEmpty(item.getColor()) ? defaultColor : item.getColor();
                 builder = new Notification.Builder(ContextHolder.getContext(), channelId).setColor(Color.parseColor(color));
             } else {
                 builder = new Notification.Builder(ContextHolder.getContext());
@@ -147,7 +146,7 @@ public class NotificationHelper {
                     .setLargeIcon(item.getIcon())
                     .setContentIntent(pendingIntent)
                     .setDeleteIntent(pendingIntentDismiss)
-                    .setDefaults(0xFFFFFFFF)
+                    .setDefaults(Notification.DEFAULT_ALL)
                     .setAutoCancel(true)
                     .build();
         }
@@ -163,7 +162,7 @@ public class NotificationHelper {
     @SuppressLint("NewApi")
     public static boolean isNotificationEnabled() {
         // From API 19 the compat library answers directly.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return NotificationManagerCompat.from(ContextHolder.getContext()).areNotificationsEnabled();
         } else {
             AppOpsManager mAppOps = (AppOpsManager) ContextHolder.getContext().getSystemService(Context.APP_OPS_SERVICE);
@@ -175,13 +174,12 @@ public class NotificationHelper {
             boolean res = false;
             try {
                 // 通过反射调用 AppOpsManager 检查通知权限
-                Class appOpsClass = Class.forName(AppOpsManager.class.getName());
+                Class appOpsClass = AppOpsManager.class;
                 Method checkOpNoThrowMethod = appOpsClass.getMethod(checkOpMethod, new Class[]{int.class, int.class, String.class});
                 Field opPostNotification = appOpsClass.getDeclaredField(opPostNotificationField);
                 // The field is static, so the argument to get is ignored.
                 int value = (int) opPostNotification.get(Integer.class);
-                // A result of 0 means the operation is allowed.
-                res = ((int) checkOpNoThrowMethod.invoke(mAppOps, new Object[]{value, uid, pkg}) == 0);
+                res = ((int) checkOpNoThrowMethod.invoke(mAppOps, new Object[]{value, uid, pkg}) == AppOpsManager.MODE_ALLOWED);
             } catch (Exception e) {
             }
             return res;
