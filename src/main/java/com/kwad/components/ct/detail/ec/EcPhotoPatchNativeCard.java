@@ -2,8 +2,10 @@ package com.kwad.components.ct.detail.ec;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ImageSpan;
 import android.view.Gravity;
@@ -57,7 +59,7 @@ public class EcPhotoPatchNativeCard implements PhotoCard {
             LayoutInflater inflater = LayoutInflater.from(frameLayout.getContext());
             View rootView = inflater.inflate(ResourceIds.EC_PATCH_NATIVE_CARD_LAYOUT_RES_ID, frameLayout);
             view = rootView.findViewById(ViewIds.PHOTO_EC_STRONG_NATIVE_CARD_VIEW_ID);
-            view.setBackground(DrawableUtils.createRoundDrawable(frameLayout.getContext(), 0xFFFFFFFF, 4));
+            view.setBackground(DrawableUtils.createRoundDrawable(frameLayout.getContext(), Color.WHITE, 4));
             view.setOnClickListener(new ViewClickListener() {
                 @Override
                 protected void onViewClick(View v) {
@@ -96,7 +98,7 @@ public class EcPhotoPatchNativeCard implements PhotoCard {
                 ImageSpan imageSpan = new ImageSpan(textView.getContext(), bm, ImageSpan.ALIGN_CENTER);
                 SpannableStringBuilder spannableString = new SpannableStringBuilder();
                 spannableString.append("  ").append(patchEcInfo.strongStyleTitle);
-                spannableString.setSpan(imageSpan, 0, 1, 33);
+                spannableString.setSpan(imageSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 result = spannableString;
             }
         }
@@ -139,9 +141,9 @@ public class EcPhotoPatchNativeCard implements PhotoCard {
             SpannableStringBuilder spannableString = new SpannableStringBuilder();
             String priceAfterComm = patchEcInfo.getStrongStylePriceAfterComm();
             spannableString.append("").append(priceAfterComm);
-            spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.sp2px(textPriceAfterComm.getContext(), 12.0f)), 0, 1, 33);
+            spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.sp2px(textPriceAfterComm.getContext(), 12.0f)), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             if (priceAfterComm.contains(".")) {
-                spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.sp2px(textPriceAfterComm.getContext(), 11.0f)), priceAfterComm.indexOf(".") + 1, priceAfterComm.length(), 33);
+                spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.sp2px(textPriceAfterComm.getContext(), 11.0f)), priceAfterComm.indexOf(".") + 1, priceAfterComm.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             textPriceAfterComm.setText(spannableString);
             textUserComm.setVisibility(View.VISIBLE);
@@ -156,7 +158,7 @@ public class EcPhotoPatchNativeCard implements PhotoCard {
             String priceShowed = patchEcInfo.getStrongStyleItemPrice();
             if (priceShowed != null && priceShowed.length() > 0) {
                 spannableString.append("").append(priceShowed);
-                spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.sp2px(textPriceAfterComm.getContext(), 12.0f)), 0, 1, 33);
+                spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.sp2px(textPriceAfterComm.getContext(), 12.0f)), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 textPriceAfterComm.setText(spannableString);
             }
             textFinalPrice.setVisibility(View.GONE);
@@ -177,7 +179,7 @@ public class EcPhotoPatchNativeCard implements PhotoCard {
     }
 
     private boolean hasCommission(AdStyleInfo.PlayDetailInfo.PatchEcInfo patchEcInfo, String userCommAmountBuying) {
-        return patchEcInfo != null && userCommAmountBuying != null && userCommAmountBuying != null
+        return patchEcInfo != null && userCommAmountBuying != null
                 && !userCommAmountBuying.equals("0") && !userCommAmountBuying.equals("")
                 && !"0".equals(patchEcInfo.getStrongStylePriceAfterComm())
                 && !"".equals(patchEcInfo.getStrongStylePriceAfterComm())

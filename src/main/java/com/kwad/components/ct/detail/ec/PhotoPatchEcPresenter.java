@@ -163,8 +163,8 @@ public class PhotoPatchEcPresenter extends PhotoBasePresenter {
         
     }
 
-    public void setListener(@Nullable EcCardListener vCallback) {
-        this.listener = vCallback;
+    public void setListener(@Nullable EcCardListener listener) {
+        this.listener = listener;
     }
 
     private void applyPatchInfo(PlayDetailInfo.PatchEcInfo model) {
@@ -185,7 +185,7 @@ public class PhotoPatchEcPresenter extends PhotoBasePresenter {
         if (productInfo != null && productInfo.productDetail != null) {
             model.strongStylePicUrl =  productInfo.productDetail.strongStylePicUrl;
             model.strongStyleItemId = "" + productInfo.productDetail.strongStyleItemId;
-            model.strongStyleItemUrl = model.strongStyleItemUrl =  productInfo.productDetail.strongStyleItemUrl;
+            model.strongStyleItemUrl = productInfo.productDetail.strongStyleItemUrl;
             model.strongStyleItemPrice = productInfo.productDetail.strongStyleItemPrice;
             model.strongStylePriceAfterComm = productInfo.productDetail.strongStylePriceAfterComm;
             model.strongStyleUserCommAmountBuying = productInfo.productDetail.strongStyleUserCommAmountBuying;
