@@ -21,8 +21,6 @@ public class BaseComponent implements PropertySink {
 	 * Context and job are accepted only to match the factory signature; nothing is stored.
 	 */
 	public BaseComponent(Context context, List<Object> job) {
-		// The result is discarded, so this call has no effect on the object.
-		System.currentTimeMillis();
 	}
 
 	@Override
