@@ -110,77 +110,77 @@ public class BridgeSignatureRegistry implements SignatureRegistry<HashMap<String
     // onJSInvokeNativeFunctionWithJSONString. Capacity 35 rounds to 64 slots with a threshold of
     // 48. No shared map exists, so a method added to the shared set must be put into each view
     // table separately.
-    HashMap<String, Class[]> _tKImage_ = new HashMap<>(35);
+    HashMap<String, Class[]> _TKImage_ = new HashMap<>(35);
     // Types are listed exactly as declared. long.class and float.class are primitives and differ
     // from Long.class and Float.class. If this array is handed to an exact-type lookup such as
     // Class.getMethod, only a method declaring a String, a primitive long and two primitive
     // floats, in that order, would match.
-    _tKImage_.put("startViewAnimation", new Class[]{String.class, long.class, float.class, float.class});
-    _tKImage_.put("setGradientBgColor", new Class[]{String.class});
-    _tKImage_.put("resumeAnimations", new Class[]{});
-    _tKImage_.put("setTranslateX", new Class[]{float.class});
-    _tKImage_.put("setVisibility", new Class[]{String.class});
-    _tKImage_.put("setTranslateY", new Class[]{float.class});
+    _TKImage_.put("startViewAnimation", new Class[]{String.class, long.class, float.class, float.class});
+    _TKImage_.put("setGradientBgColor", new Class[]{String.class});
+    _TKImage_.put("resumeAnimations", new Class[]{});
+    _TKImage_.put("setTranslateX", new Class[]{float.class});
+    _TKImage_.put("setVisibility", new Class[]{String.class});
+    _TKImage_.put("setTranslateY", new Class[]{float.class});
     // The order is V8Object then String. removeAnimation, further down, takes only the String, so
     // the two calls are told apart by argument count as well as by name.
-    _tKImage_.put("addAnimation", new Class[]{V8Object.class, String.class});
-    _tKImage_.put("removeAllAnimation", new Class[]{});
-    _tKImage_.put("setPlaceholder", new Class[]{String.class});
-    _tKImage_.put("setBlurRadius", new Class[]{int.class});
-    _tKImage_.put("setSrc", new Class[]{String.class});
-    _tKImage_.put("setRotateY", new Class[]{float.class});
+    _TKImage_.put("addAnimation", new Class[]{V8Object.class, String.class});
+    _TKImage_.put("removeAllAnimation", new Class[]{});
+    _TKImage_.put("setPlaceholder", new Class[]{String.class});
+    _TKImage_.put("setBlurRadius", new Class[]{int.class});
+    _TKImage_.put("setSrc", new Class[]{String.class});
+    _TKImage_.put("setRotateY", new Class[]{float.class});
     // Declared as Object rather than String, so any reference type fits this parameter.
     // setGradientBgColor, by contrast, is typed String only.
-    _tKImage_.put("setBackgroundColor", new Class[]{Object.class});
-    _tKImage_.put("getOrigin", new Class[]{});
-    _tKImage_.put("setRotateX", new Class[]{float.class});
-    _tKImage_.put("removeAnimation", new Class[]{String.class});
-    _tKImage_.put("setUri", new Class[]{String.class});
-    _tKImage_.put("getSize", new Class[]{});
-    _tKImage_.put("removeEventListener", new Class[]{String.class});
+    _TKImage_.put("setBackgroundColor", new Class[]{Object.class});
+    _TKImage_.put("getOrigin", new Class[]{});
+    _TKImage_.put("setRotateX", new Class[]{float.class});
+    _TKImage_.put("removeAnimation", new Class[]{String.class});
+    _TKImage_.put("setUri", new Class[]{String.class});
+    _TKImage_.put("getSize", new Class[]{});
+    _TKImage_.put("removeEventListener", new Class[]{String.class});
     // Three parameters, in the order String, int, int. An array with fewer entries, or with
     // Integer where int stands, would not equal this one.
-    _tKImage_.put("setUrls", new Class[]{String.class, int.class, int.class});
-    _tKImage_.put("setRotate", new Class[]{float.class});
-    _tKImage_.put("setScaleX", new Class[]{float.class});
-    _tKImage_.put("setScaleY", new Class[]{float.class});
+    _TKImage_.put("setUrls", new Class[]{String.class, int.class, int.class});
+    _TKImage_.put("setRotate", new Class[]{float.class});
+    _TKImage_.put("setScaleX", new Class[]{float.class});
+    _TKImage_.put("setScaleY", new Class[]{float.class});
     // Takes two Strings followed by a V8Function, with the callback last. Its alias drops the
     // leading on and JS, so scripts look it up as invokeNativeFunctionWithJSONString, not under
     // its Java name.
-    _tKImage_.put("onJSInvokeNativeFunctionWithJSONString", new Class[]{String.class, String.class, V8Function.class});
-    _tKImage_.put("pauseAnimations", new Class[]{});
-    _tKImage_.put("addEventListener", new Class[]{String.class, V8Function.class});
+    _TKImage_.put("onJSInvokeNativeFunctionWithJSONString", new Class[]{String.class, String.class, V8Function.class});
+    _TKImage_.put("pauseAnimations", new Class[]{});
+    _TKImage_.put("addEventListener", new Class[]{String.class, V8Function.class});
     // Any caller building this key must use underscores exactly as written. HashMap compares
     // strings exactly, so the dotted form of the same class finds nothing.
-    signaturesByClass.put("com_zalnedex_core_component_imageview_TKImage", _tKImage_);
+    signaturesByClass.put("com_zalnedex_core_component_imageview_TKImage", _TKImage_);
     // TKSpan holds the shared 21 entries plus addSpan, 22 in all. Capacity 30 rounds to 32 slots
     // with a threshold of 24.
-    HashMap<String, Class[]> _tKSpan_ = new HashMap<>(30);
+    HashMap<String, Class[]> _TKSpan_ = new HashMap<>(30);
     // addSpan takes a single V8Object, whereas TKText's setSpan takes a String before its
     // V8Object.
-    _tKSpan_.put("addSpan", new Class[]{V8Object.class});
-    _tKSpan_.put("setRotateY", new Class[]{float.class});
-    _tKSpan_.put("setBackgroundColor", new Class[]{Object.class});
-    _tKSpan_.put("getOrigin", new Class[]{});
-    _tKSpan_.put("setRotateX", new Class[]{float.class});
-    _tKSpan_.put("removeAnimation", new Class[]{String.class});
-    _tKSpan_.put("startViewAnimation", new Class[]{String.class, long.class, float.class, float.class});
-    _tKSpan_.put("setGradientBgColor", new Class[]{String.class});
-    _tKSpan_.put("resumeAnimations", new Class[]{});
-    _tKSpan_.put("setTranslateX", new Class[]{float.class});
-    _tKSpan_.put("setVisibility", new Class[]{String.class});
-    _tKSpan_.put("setTranslateY", new Class[]{float.class});
-    _tKSpan_.put("addAnimation", new Class[]{V8Object.class, String.class});
-    _tKSpan_.put("removeAllAnimation", new Class[]{});
-    _tKSpan_.put("getSize", new Class[]{});
-    _tKSpan_.put("removeEventListener", new Class[]{String.class});
-    _tKSpan_.put("setRotate", new Class[]{float.class});
-    _tKSpan_.put("setScaleX", new Class[]{float.class});
-    _tKSpan_.put("setScaleY", new Class[]{float.class});
-    _tKSpan_.put("onJSInvokeNativeFunctionWithJSONString", new Class[]{String.class, String.class, V8Function.class});
-    _tKSpan_.put("pauseAnimations", new Class[]{});
-    _tKSpan_.put("addEventListener", new Class[]{String.class, V8Function.class});
-    signaturesByClass.put("com_zalnedex_core_component_text_TKSpan", _tKSpan_);
+    _TKSpan_.put("addSpan", new Class[]{V8Object.class});
+    _TKSpan_.put("setRotateY", new Class[]{float.class});
+    _TKSpan_.put("setBackgroundColor", new Class[]{Object.class});
+    _TKSpan_.put("getOrigin", new Class[]{});
+    _TKSpan_.put("setRotateX", new Class[]{float.class});
+    _TKSpan_.put("removeAnimation", new Class[]{String.class});
+    _TKSpan_.put("startViewAnimation", new Class[]{String.class, long.class, float.class, float.class});
+    _TKSpan_.put("setGradientBgColor", new Class[]{String.class});
+    _TKSpan_.put("resumeAnimations", new Class[]{});
+    _TKSpan_.put("setTranslateX", new Class[]{float.class});
+    _TKSpan_.put("setVisibility", new Class[]{String.class});
+    _TKSpan_.put("setTranslateY", new Class[]{float.class});
+    _TKSpan_.put("addAnimation", new Class[]{V8Object.class, String.class});
+    _TKSpan_.put("removeAllAnimation", new Class[]{});
+    _TKSpan_.put("getSize", new Class[]{});
+    _TKSpan_.put("removeEventListener", new Class[]{String.class});
+    _TKSpan_.put("setRotate", new Class[]{float.class});
+    _TKSpan_.put("setScaleX", new Class[]{float.class});
+    _TKSpan_.put("setScaleY", new Class[]{float.class});
+    _TKSpan_.put("onJSInvokeNativeFunctionWithJSONString", new Class[]{String.class, String.class, V8Function.class});
+    _TKSpan_.put("pauseAnimations", new Class[]{});
+    _TKSpan_.put("addEventListener", new Class[]{String.class, V8Function.class});
+    signaturesByClass.put("com_zalnedex_core_component_text_TKSpan", _TKSpan_);
     // Network has only get and post, each typed as a single V8Function with no other parameter.
     // Capacity 3 rounds to 4 slots with a threshold of 3, enough for its 2 entries.
     HashMap<String, Class[]> _Network_ = new HashMap<>(3);
@@ -200,60 +200,60 @@ public class BridgeSignatureRegistry implements SignatureRegistry<HashMap<String
     // The list-view table combines the shared 21 entries with 21 list methods, 42 in all. Capacity
     // 57 rounds to 64 slots with a threshold of 48. Several of its parameters are Android types
     // such as View and Rect, unlike the recycler-style tables further down.
-    HashMap<String, Class[]> _listView_ = new HashMap<>(57);
-    _listView_.put("getDividerHeight", new Class[]{});
-    _listView_.put("setFooterDividersEnabled", new Class[]{boolean.class});
+    HashMap<String, Class[]> _TKListView_ = new HashMap<>(57);
+    _TKListView_.put("getDividerHeight", new Class[]{});
+    _TKListView_.put("setFooterDividersEnabled", new Class[]{boolean.class});
     // Here addHeaderView takes View, Object and boolean, while the recycler and water-list tables
     // declare it with a single V8Object. The per-class table, not the flat alias map, decides
     // which array applies.
-    _listView_.put("addHeaderView", new Class[]{View.class, Object.class, boolean.class});
-    _listView_.put("smoothScrollBy", new Class[]{int.class, int.class});
-    _listView_.put("areFooterDividersEnabled", new Class[]{});
-    _listView_.put("isOpaque", new Class[]{});
-    _listView_.put("startViewAnimation", new Class[]{String.class, long.class, float.class, float.class});
-    _listView_.put("setGradientBgColor", new Class[]{String.class});
-    _listView_.put("smoothScrollToPosition", new Class[]{int.class, int.class});
-    _listView_.put("resumeAnimations", new Class[]{});
-    _listView_.put("setTranslateX", new Class[]{float.class});
-    _listView_.put("setVisibility", new Class[]{String.class});
-    _listView_.put("setTranslateY", new Class[]{float.class});
-    _listView_.put("addAnimation", new Class[]{V8Object.class, String.class});
-    _listView_.put("removeAllAnimation", new Class[]{});
-    _listView_.put("smoothScrollByOffset", new Class[]{int.class});
-    _listView_.put("isSmoothScrollbarEnabled", new Class[]{});
-    _listView_.put("getAdapter", new Class[]{});
-    _listView_.put("setHeaderDividersEnabled", new Class[]{boolean.class});
-    _listView_.put("setRotateY", new Class[]{float.class});
-    _listView_.put("setBackgroundColor", new Class[]{Object.class});
-    _listView_.put("getOrigin", new Class[]{});
-    _listView_.put("setRotateX", new Class[]{float.class});
-    _listView_.put("removeFooterView", new Class[]{View.class});
-    _listView_.put("removeHeaderView", new Class[]{View.class});
+    _TKListView_.put("addHeaderView", new Class[]{View.class, Object.class, boolean.class});
+    _TKListView_.put("smoothScrollBy", new Class[]{int.class, int.class});
+    _TKListView_.put("areFooterDividersEnabled", new Class[]{});
+    _TKListView_.put("isOpaque", new Class[]{});
+    _TKListView_.put("startViewAnimation", new Class[]{String.class, long.class, float.class, float.class});
+    _TKListView_.put("setGradientBgColor", new Class[]{String.class});
+    _TKListView_.put("smoothScrollToPosition", new Class[]{int.class, int.class});
+    _TKListView_.put("resumeAnimations", new Class[]{});
+    _TKListView_.put("setTranslateX", new Class[]{float.class});
+    _TKListView_.put("setVisibility", new Class[]{String.class});
+    _TKListView_.put("setTranslateY", new Class[]{float.class});
+    _TKListView_.put("addAnimation", new Class[]{V8Object.class, String.class});
+    _TKListView_.put("removeAllAnimation", new Class[]{});
+    _TKListView_.put("smoothScrollByOffset", new Class[]{int.class});
+    _TKListView_.put("isSmoothScrollbarEnabled", new Class[]{});
+    _TKListView_.put("getAdapter", new Class[]{});
+    _TKListView_.put("setHeaderDividersEnabled", new Class[]{boolean.class});
+    _TKListView_.put("setRotateY", new Class[]{float.class});
+    _TKListView_.put("setBackgroundColor", new Class[]{Object.class});
+    _TKListView_.put("getOrigin", new Class[]{});
+    _TKListView_.put("setRotateX", new Class[]{float.class});
+    _TKListView_.put("removeFooterView", new Class[]{View.class});
+    _TKListView_.put("removeHeaderView", new Class[]{View.class});
     // setAdapter is typed V8Object here and in the view-pager table, but Object in the recycler
     // and water-list tables.
-    _listView_.put("setAdapter", new Class[]{V8Object.class});
-    _listView_.put("setSmoothScrollbarEnabled", new Class[]{boolean.class});
-    _listView_.put("removeAnimation", new Class[]{String.class});
-    _listView_.put("getHeaderViewsCount", new Class[]{});
-    _listView_.put("areHeaderDividersEnabled", new Class[]{});
+    _TKListView_.put("setAdapter", new Class[]{V8Object.class});
+    _TKListView_.put("setSmoothScrollbarEnabled", new Class[]{boolean.class});
+    _TKListView_.put("removeAnimation", new Class[]{String.class});
+    _TKListView_.put("getHeaderViewsCount", new Class[]{});
+    _TKListView_.put("areHeaderDividersEnabled", new Class[]{});
     // Both requestChildRectangleOnScreen (View, Rect, boolean) and smoothScrollBy (int, int) in
     // this class have the alias smoothScrollBy. The two entries differ only in parameter count and
     // types.
-    _listView_.put("requestChildRectangleOnScreen", new Class[]{View.class, Rect.class, boolean.class});
-    _listView_.put("getSize", new Class[]{});
-    _listView_.put("removeEventListener", new Class[]{String.class});
-    _listView_.put("smoothScrollToPositionFromTop", new Class[]{int.class, int.class, int.class});
-    _listView_.put("setRotate", new Class[]{float.class});
-    _listView_.put("setScaleX", new Class[]{float.class});
-    _listView_.put("setScaleY", new Class[]{float.class});
-    _listView_.put("onJSInvokeNativeFunctionWithJSONString", new Class[]{String.class, String.class, V8Function.class});
-    _listView_.put("pauseAnimations", new Class[]{});
-    _listView_.put("getFooterViewsCount", new Class[]{});
-    _listView_.put("addEventListener", new Class[]{String.class, V8Function.class});
+    _TKListView_.put("requestChildRectangleOnScreen", new Class[]{View.class, Rect.class, boolean.class});
+    _TKListView_.put("getSize", new Class[]{});
+    _TKListView_.put("removeEventListener", new Class[]{String.class});
+    _TKListView_.put("smoothScrollToPositionFromTop", new Class[]{int.class, int.class, int.class});
+    _TKListView_.put("setRotate", new Class[]{float.class});
+    _TKListView_.put("setScaleX", new Class[]{float.class});
+    _TKListView_.put("setScaleY", new Class[]{float.class});
+    _TKListView_.put("onJSInvokeNativeFunctionWithJSONString", new Class[]{String.class, String.class, V8Function.class});
+    _TKListView_.put("pauseAnimations", new Class[]{});
+    _TKListView_.put("getFooterViewsCount", new Class[]{});
+    _TKListView_.put("addEventListener", new Class[]{String.class, V8Function.class});
     // addFooterView here takes TKView, while removeFooterView and removeHeaderView take View.
     // Under an exact-type comparison these are not interchangeable.
-    _listView_.put("addFooterView", new Class[]{TKView.class});
-    signaturesByClass.put("com_zalnedex_core_component_listview_TKListView", _listView_);
+    _TKListView_.put("addFooterView", new Class[]{TKView.class});
+    signaturesByClass.put("com_zalnedex_core_component_listview_TKListView", _TKListView_);
     // TKBaseBridge has no view methods. invoke takes two Strings and a callback, and invokeM takes
     // three Strings and a callback, with the V8Function last in both.
     HashMap<String, Class[]> _TKBaseBridge_ = new HashMap<>(3);
